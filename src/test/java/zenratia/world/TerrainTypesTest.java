@@ -24,10 +24,10 @@ public class TerrainTypesTest {
 
     @Test
     public void wetnessLevelIsReadAndSetKeepingOtherFields() {
-        byte type = (byte)(TYPE_DIRT | FOLIAGE3 | WET1 | FROZEN);
-        assertEquals(1, getWetnessLevel(type));
-        byte changed = setWetnessLevel(type, 2);
-        assertEquals(2, getWetnessLevel(changed));
+        byte type = (byte)(TYPE_DIRT | FOLIAGE3 | WET2 | FROZEN);
+        assertEquals(2, getWetnessLevel(type));
+        byte changed = setWetnessLevel(type, 1);
+        assertEquals(1, getWetnessLevel(changed));
         assertEquals(TYPE_DIRT, getBaseType(changed));
         assertEquals(3, getFoliageLevel(changed));
         assertTrue(isFrozen(changed));
