@@ -62,7 +62,7 @@ public class TerrainTypes {
         // restores the original high bit.
         int result = type;
         result &= ~0x18;  // clear the existing values  0001 1000
-        result |= (level & 0x07) << 3;
+        result |= (level & 0x03) << 3;
         return (byte)result;
     }
     
@@ -75,7 +75,7 @@ public class TerrainTypes {
     public static byte setWetnessLevel( byte type, int level ) {
         int result = type;
         result &= ~0x60;  // clear the existing values  0110 0000
-        result |= (level & 0x07) << 5;
+        result |= (level & 0x03) << 5;
         return (byte)result;
     }
  

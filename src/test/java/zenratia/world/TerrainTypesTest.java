@@ -20,6 +20,7 @@ public class TerrainTypesTest {
         assertEquals(TYPE_ICE, getBaseType(changed));
         assertEquals(3, getWetnessLevel(changed));
         assertTrue(isFrozen(changed));
+        assertEquals(0, getWetnessLevel(setFoliageLevel(TYPE_SAND, 4)));
     }
 
     @Test
@@ -31,6 +32,7 @@ public class TerrainTypesTest {
         assertEquals(TYPE_DIRT, getBaseType(changed));
         assertEquals(3, getFoliageLevel(changed));
         assertTrue(isFrozen(changed));
+        assertFalse(isFrozen(setWetnessLevel(TYPE_SAND, 4)));
     }
 
     @Test
